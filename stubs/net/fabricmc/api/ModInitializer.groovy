@@ -1,0 +1,4 @@
+// Stand-in.
+package net.fabricmc.api
+interface ModInitializer { void onInitialize() }
+interface ClientModInitializer { void onInitializeClient() }

@@ -1,0 +1,3 @@
+// Stand-in: nothing is rendered.
+package net.minecraft.client.renderer
+interface RenderPipelines { Object GUI_TEXTURED = new Object() }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.server.level
+class ServerLevel extends Level { ServerLevel() { super(false) } }
