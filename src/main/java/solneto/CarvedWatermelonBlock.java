@@ -1,0 +1,9 @@
+package solneto;
+
+import net.minecraft.world.level.block.*;
+
+public class CarvedWatermelonBlock extends CarvedPumpkinBlock {
+    public CarvedWatermelonBlock(Properties properties) {
+        super(properties);
+    }
+}
