@@ -99,6 +99,8 @@ class SolneToTest {
         assert saltMaker(300, Items.AIR).getItem(1).isEmpty()
         level.getBlockEntity(POS).loadAdditional(new ValueInput(saved))
         assert tick(50).getItem(1).is(ModItems.SALT)
+        saltMaker(0).setItem(1, new ItemStack(ModItems.SALT, 64))
+        assert tick(200).getItem(0).is(Items.WATER_BUCKET)
     }
 
     @Test
