@@ -22,8 +22,9 @@ abstract class AbstractContainerMenu {
     abstract boolean stillValid(Player player)
     protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean backwards) {
         Slot empty = (backwards ? slots[start..<end].reverse() : slots[start..<end]).find { !it.hasItem() }
-        empty?.setByPlayer(stack.copy())
-        if (empty) stack.shrink(stack.count)
-        empty != null
+        if (empty == null) return false
+        empty.setByPlayer(stack.copy())
+        stack.shrink(stack.count)
+        true
     }
 }

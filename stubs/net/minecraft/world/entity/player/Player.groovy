@@ -5,9 +5,10 @@ class Inventory extends SimpleContainer {
     ItemStack getSelectedItem() { items[0] }
     boolean add(ItemStack stack) {
         int slot = items.findIndexOf { ItemStack it -> it.isEmpty() }
-        if (slot >= 0) items[slot] = stack.copy()
-        stack.shrink(slot >= 0 ? stack.count : 0)
-        slot >= 0
+        if (slot < 0) return false
+        items[slot] = stack.copy()
+        stack.shrink(stack.count)
+        true
     }
 }
 class Player extends LivingEntity {
