@@ -28,7 +28,8 @@ class SolneToTest {
 
     @Test
     void startRegistersTheContent() {
-        assert item('cooked_fox_meat') && item('cucumber_jar') instanceof CucumberJarItem && item('caramel_block').block.is(ModItems.CARAMEL_BLOCK) && item('tomato_seeds').block.is(ModItems.TOMATO_BUSH)
+        assert item('cooked_fox_meat') && item('cucumber_jar') instanceof CucumberJarItem
+        assert item('caramel_block').block.is(ModItems.CARAMEL_BLOCK) && item('tomato_seeds').block.is(ModItems.TOMATO_BUSH)
         assert item('fox_meat').components().get(FOOD) == new FoodProperties(2, 0.8f, false)
         assert Math.abs(item('cooked_ravager_meat').components().get(FOOD).saturation() - 9.6f) < 1e-4
         assert item('warden_meat').components().get(FOOD) == new FoodProperties(0, 0, true)
